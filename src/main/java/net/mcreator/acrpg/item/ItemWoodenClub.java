@@ -1,0 +1,40 @@
+package net.mcreator.acrpg.item;
+
+import net.mcreator.acrpg.ElementsAcrpgMod;
+import net.mcreator.acrpg.creativetab.TabAcrpgWeapons1;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAcrpgMod.ModElement.Tag
+public class ItemWoodenClub extends ElementsAcrpgMod.ModElement {
+	@GameRegistry.ObjectHolder("acrpg:wooden_club")
+	public static final Item block = null;
+
+	public ItemWoodenClub(ElementsAcrpgMod instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("acrpg:wooden_club", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("wooden_club");
+			setRegistryName("wooden_club");
+			func_77637_a(TabAcrpgWeapons1.tab);
+		}
+	}
+}

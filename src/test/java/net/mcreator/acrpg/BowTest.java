@@ -104,6 +104,10 @@ public class BowTest {
 			stack.enchantments.put(Enchantments.field_185312_x, 1);
 			bow.func_77615_a(stack, world, infinite, 0);
 			assertEquals(2, world.entities.size());
+			EntityPlayerMP infiniteWithArrows = player(world, 2);
+			bow.func_77615_a(stack, world, infiniteWithArrows, 0);
+			assertEquals("Infinity takes no arrow", 2, infiniteWithArrows.field_71071_by.func_70301_a(4).count);
+			assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.entities.get(2)).field_70251_a);
 
 			EntityPlayerMP creative = player(world, 2);
 			creative.field_71075_bZ.field_75098_d = true;

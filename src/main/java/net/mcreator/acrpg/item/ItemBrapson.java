@@ -159,9 +159,9 @@ public class ItemBrapson extends ElementsAcrpgMod.ModElement {
 				world.func_184148_a(null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + f / 2);
-				if (entity.field_71075_bZ.field_75098_d) {
-					// In creative the arrow can only be picked up by creative players and no ammo
-					// is used.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
+					// In creative or with Infinity the arrow can only be picked up by creative
+					// players and no ammo is used.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
 					ItemStack _ist = entity.field_71071_by.func_70301_a(slotID);

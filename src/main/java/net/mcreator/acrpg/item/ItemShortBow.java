@@ -133,9 +133,9 @@ public class ItemShortBow extends ElementsAcrpgMod.ModElement {
 								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 								(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
 					}
-					if (entity.field_71075_bZ.field_75098_d) {
-						// Creative arrows can only be picked up by creative players, and no ammo
-						// is consumed.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
+						// Creative or Infinity arrows can only be picked up by creative players, and
+						// no ammo is consumed.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Arrows are not damageable, so this branch is never taken and one arrow

@@ -22,7 +22,7 @@ public class TabAcrpgArmors extends ElementsAcrpgMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCrusader.body, (int) (1));
+				return new ItemStack(ItemCrusader.body, 1);
 			}
 		};
 	}

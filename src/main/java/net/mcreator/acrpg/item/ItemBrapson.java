@@ -72,7 +72,7 @@ public class ItemBrapson extends ElementsAcrpgMod.ModElement {
 		// The projectile is drawn as a flat sprite of the vanilla arrow item rather than an arrow
 		// model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -132,8 +132,8 @@ public class ItemBrapson extends ElementsAcrpgMod.ModElement {
 			// -1 means none was found.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -157,13 +157,13 @@ public class ItemBrapson extends ElementsAcrpgMod.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				world.func_184148_a(null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + f / 2);
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					// In creative or with Infinity the arrow can only be picked up by creative
 					// players and no ammo is used.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 					ItemStack _ist = entity.field_71071_by.func_70301_a(slotID);
 					if (_ist.func_96631_a(1, field_77697_d, entity)) {
 						_ist.func_190918_g(1);
@@ -171,7 +171,7 @@ public class ItemBrapson extends ElementsAcrpgMod.ModElement {
 					}
 				} else {
 					// Otherwise removes one arrow of any metadata from the inventory.
-					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);

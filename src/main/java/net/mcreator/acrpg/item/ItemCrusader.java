@@ -41,7 +41,7 @@ public class ItemCrusader extends ElementsAcrpgMod.ModElement {
 		// Protection values are in feet, legs, chest, head order: boots 2, leggings 5, chestplate
 		// 6, helmet 2, 15 in total for a full set. The same material object is shared by all four
 		// pieces.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRUSADER", "acrpg:crusader", 0, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRUSADER", "acrpg:crusader", 0, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.0F);
 		// Each supplier builds its item only when the list is consumed, not here. The registry
 		// name must match the ObjectHolder id without the "acrpg:" prefix.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("crusaderhelmet").setRegistryName("crusaderhelmet").func_77637_a(TabAcrpgArmors.tab));

@@ -40,7 +40,7 @@ public class ItemDrunkenMaster extends ElementsAcrpgMod.ModElement {
 	public void initElements() {
 		// Order is feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet 2. The
 		// material name "DRUNKENMASTER" must not clash with another added material.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRUNKENMASTER", "acrpg:drunkenmaster", 0, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRUNKENMASTER", "acrpg:drunkenmaster", 0, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.0F);
 		// The items are built lazily by the supplier. The unlocalized name, the registry name and
 		// the holder id suffix are all kept identical.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("drunkenmasterhelmet").setRegistryName("drunkenmasterhelmet").func_77637_a(TabAcrpgArmors.tab));

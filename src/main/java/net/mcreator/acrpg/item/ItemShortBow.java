@@ -78,7 +78,7 @@ public class ItemShortBow extends ElementsAcrpgMod.ModElement {
 		// Arrows render as a flat billboard of the arrowbillboard item; that item must be
 		// registered before this renderer is first used.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemArrowbillboard.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemArrowbillboard.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -107,8 +107,8 @@ public class ItemShortBow extends ElementsAcrpgMod.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Matches the first main-inventory slot holding plain arrows with the same
 					// metadata; tipped or spectral arrows are not counted.
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -122,16 +122,16 @@ public class ItemShortBow extends ElementsAcrpgMod.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					// Base damage 3 before the arrow's speed scales it.
-					entityarrow.func_70239_b((double) 3);
-					entityarrow.func_70240_a((int) 0);
-					itemstack.func_77972_a((int) 1, entity);
+					entityarrow.func_70239_b(3);
+					entityarrow.func_70240_a(0);
+					itemstack.func_77972_a(1, entity);
 					{
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-								(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+								1, 1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					}
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						// Creative or Infinity arrows can only be picked up by creative players, and
@@ -140,7 +140,7 @@ public class ItemShortBow extends ElementsAcrpgMod.ModElement {
 					} else {
 						// Arrows are not damageable, so this branch is never taken and one arrow
 						// is cleared from the inventory instead.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -149,7 +149,7 @@ public class ItemShortBow extends ElementsAcrpgMod.ModElement {
 						} else {
 							// Removes one arrow of any metadata, so it may take from a slot other
 							// than slotID.
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					// Always true here because of the early return; kept as a second guard on

@@ -47,7 +47,7 @@ public class ItemSlayers extends ElementsAcrpgMod.ModElement {
 		// feet, legs, chest, head, so boots 2, legs 5, body 6, helmet 2. Enchantability is 9 and
 		// toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SLAYERS", "acrpg:slayer", 0, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0F);
 
 		// The material is created once, outside the suppliers, so all four pieces reference the
 		// same enum constant.

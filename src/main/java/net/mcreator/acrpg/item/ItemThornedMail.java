@@ -42,7 +42,7 @@ public class ItemThornedMail extends ElementsAcrpgMod.ModElement {
 		// addArmorMaterial adds a new enum constant, so the name THORNED_MAIL must stay unique
 		// across materials.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("THORNED_MAIL", "acrpg:thornedmail", 0, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0F);
 
 		// The item uses armor texture prefix acrpg:thornedmail with the same 2/5/6/2 reductions as
 		// the SLAYERS set.

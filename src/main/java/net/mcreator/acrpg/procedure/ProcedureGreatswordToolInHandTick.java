@@ -33,7 +33,7 @@ public class ProcedureGreatswordToolInHandTick extends ElementsAcrpgMod.ModEleme
 			// The effect lasts 20 ticks with amplifier 40. Reapplying it every tick keeps it
 			// active while the condition holds.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 20, (int) 40));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 20, 40));
 			}
 		}
 	}

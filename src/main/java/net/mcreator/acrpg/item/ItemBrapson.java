@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -72,7 +71,7 @@ public class ItemBrapson extends ElementsAcrpgMod.ModElement {
 		// The projectile is drawn as a flat sprite of the vanilla arrow item rather than an arrow
 		// model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -97,11 +96,6 @@ public class ItemBrapson extends ElementsAcrpgMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// Once the arrow is in the ground it is removed from the world straight away.
 			if (field_70254_i) {
 				field_70170_p.func_72900_e(this);
@@ -132,7 +126,7 @@ public class ItemBrapson extends ElementsAcrpgMod.ModElement {
 			// -1 means none was found.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+				if (stack != null && stack.func_77973_b() == Items.field_151032_g
 						&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 					slotID = i;
 					break;
@@ -171,7 +165,7 @@ public class ItemBrapson extends ElementsAcrpgMod.ModElement {
 					}
 				} else {
 					// Otherwise removes one arrow of any metadata from the inventory.
-					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);

@@ -74,11 +74,6 @@ public class ItemRawBearMeat extends ElementsAcrpgMod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Vanilla food effects are applied first, then the custom procedure runs.
 			super.func_77849_c(itemStack, world, entity);
-			// x, y and z are truncated toward zero and are not used by the procedure call below.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads only the "entity" key. It stops if that key is missing.

@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -78,7 +77,7 @@ public class ItemShortBow extends ElementsAcrpgMod.ModElement {
 		// Arrows render as a flat billboard of the arrowbillboard item; that item must be
 		// registered before this renderer is first used.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemArrowbillboard.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				ItemArrowbillboard.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -107,7 +106,7 @@ public class ItemShortBow extends ElementsAcrpgMod.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Matches the first main-inventory slot holding plain arrows with the same
 					// metadata; tipped or spectral arrows are not counted.
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == Items.field_151032_g
 							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -149,7 +148,7 @@ public class ItemShortBow extends ElementsAcrpgMod.ModElement {
 						} else {
 							// Removes one arrow of any metadata, so it may take from a slot other
 							// than slotID.
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 						}
 					}
 					// Always true here because of the early return; kept as a second guard on
@@ -172,7 +171,7 @@ public class ItemShortBow extends ElementsAcrpgMod.ModElement {
 		 */
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		public EnumAction func_77661_b(ItemStack itemstack) {
@@ -212,11 +211,6 @@ public class ItemShortBow extends ElementsAcrpgMod.ModElement {
 		public void func_70071_h_() {
 			// The base tick runs first so the in-ground flag is current before the check below.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Removes the arrow once it lands in a block
 			if (this.field_70254_i)
 

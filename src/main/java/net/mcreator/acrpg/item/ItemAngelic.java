@@ -38,21 +38,21 @@ public class ItemAngelic extends ElementsAcrpgMod.ModElement {
 	public void initElements() {
 		// Durability factor 0 and toughness 0; the array gives armor points per slot in feet,
 		// legs, chest, head order, so boots 2, legs 5, chest 6, helmet 2. Enchantability is 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANGELIC", "acrpg:angelic", 0, new int[]{2, 5, 6, 2},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANGELIC", "acrpg:angelic", 0, new int[]{2, 5, 6, 2},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier builds one piece; the unlocalized name and registry name must match the
 		// holder string after the "acrpg:" prefix.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("angelichelmet").setRegistryName("angelichelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("angelichelmet").setRegistryName("angelichelmet")
 						.func_77637_a(TabAcrpgArmors.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("angelicbody").setRegistryName("angelicbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("angelicbody").setRegistryName("angelicbody")
 						.func_77637_a(TabAcrpgArmors.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("angeliclegs").setRegistryName("angeliclegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("angeliclegs").setRegistryName("angeliclegs")
 						.func_77637_a(TabAcrpgArmors.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("angelicboots").setRegistryName("angelicboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("angelicboots").setRegistryName("angelicboots")
 						.func_77637_a(TabAcrpgArmors.tab));
 	}
 

@@ -136,11 +136,11 @@ public class ItemBrapson extends ElementsAcrpgMod.ModElement {
 			// Infinity and no arrow, slotID stays -1.
 			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
 					|| slotID != -1) {
-				float f = 1.0F;
+				float power = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-				// Speed is f * 2 = 2.0 along the look vector with zero inaccuracy.
+				// Speed is power * 2 = 2.0 along the look vector with zero inaccuracy.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, f * 2, 0);
+						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
 				// Base damage 2 and knockback 0.
@@ -152,16 +152,16 @@ public class ItemBrapson extends ElementsAcrpgMod.ModElement {
 				int z = (int) entity.field_70161_v;
 				world.func_184148_a(null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + f / 2);
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					// In creative or with Infinity the arrow can only be picked up by creative
 					// players and no ammo is used.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
-					ItemStack _ist = entity.field_71071_by.func_70301_a(slotID);
-					if (_ist.func_96631_a(1, field_77697_d, entity)) {
-						_ist.func_190918_g(1);
-						_ist.func_77964_b(0);
+					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+					if (stack.func_96631_a(1, field_77697_d, entity)) {
+						stack.func_190918_g(1);
+						stack.func_77964_b(0);
 					}
 				} else {
 					// Otherwise removes one arrow of any metadata from the inventory.
@@ -169,11 +169,11 @@ public class ItemBrapson extends ElementsAcrpgMod.ModElement {
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
 				// Cooldown handling is passed on with the shooter and the bow stack.
-				ProcedureBowcooldown.executeProcedure($_dependencies);
+				ProcedureBowcooldown.executeProcedure(dependencies);
 			}
 		}
 

@@ -38,21 +38,21 @@ public class ItemBrutalist extends ElementsAcrpgMod.ModElement {
 	public void initElements() {
 		// Durability factor 0 and toughness 0; slot values go feet 2, legs 5, chest 6, helmet 2,
 		// with enchantability 9 and the chain equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRUTALIST", "acrpg:brutalist", 0, new int[]{2, 5, 6, 2},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRUTALIST", "acrpg:brutalist", 0, new int[]{2, 5, 6, 2},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0F);
 		// Each supplier builds one piece; its unlocalized and registry name must match the holder
 		// string after the "acrpg:" prefix.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("brutalisthelmet").setRegistryName("brutalisthelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("brutalisthelmet").setRegistryName("brutalisthelmet")
 						.func_77637_a(TabAcrpgArmors.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("brutalistbody").setRegistryName("brutalistbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("brutalistbody").setRegistryName("brutalistbody")
 						.func_77637_a(TabAcrpgArmors.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("brutalistlegs").setRegistryName("brutalistlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("brutalistlegs").setRegistryName("brutalistlegs")
 						.func_77637_a(TabAcrpgArmors.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("brutalistboots").setRegistryName("brutalistboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("brutalistboots").setRegistryName("brutalistboots")
 						.func_77637_a(TabAcrpgArmors.tab));
 	}
 

@@ -38,22 +38,22 @@ public class ItemImpenetrable extends ElementsAcrpgMod.ModElement {
 	public void initElements() {
 		// Durability factor 0 and toughness 0; slot values go feet 2, legs 5, chest 6, helmet 2,
 		// and enchantability is 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IMPENETRABLE", "acrpg:impenetrable", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IMPENETRABLE", "acrpg:impenetrable", 0,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0F);
 		// Each supplier builds one piece; the unlocalized and registry name must match the holder
 		// string after the "acrpg:" prefix.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("impenetrablehelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("impenetrablehelmet")
 						.setRegistryName("impenetrablehelmet").func_77637_a(TabAcrpgArmors.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("impenetrablebody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("impenetrablebody")
 						.setRegistryName("impenetrablebody").func_77637_a(TabAcrpgArmors.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("impenetrablelegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("impenetrablelegs")
 						.setRegistryName("impenetrablelegs").func_77637_a(TabAcrpgArmors.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("impenetrableboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("impenetrableboots")
 						.setRegistryName("impenetrableboots").func_77637_a(TabAcrpgArmors.tab));
 	}
 

@@ -66,7 +66,7 @@ public class ItemRawBearMeat extends ElementsAcrpgMod.ModElement {
 			return 40;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -75,10 +75,10 @@ public class ItemRawBearMeat extends ElementsAcrpgMod.ModElement {
 			// Vanilla food effects are applied first, then the custom procedure runs.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure reads only the "entity" key. It stops if that key is missing.
-				$_dependencies.put("entity", entity);
-				ProcedureRawBearMeatFoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureRawBearMeatFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

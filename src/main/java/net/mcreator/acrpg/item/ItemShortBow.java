@@ -156,11 +156,11 @@ public class ItemShortBow extends ElementsAcrpgMod.ModElement {
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
 						// The cooldown procedure runs only after a shot actually fired.
-						ProcedureBowcooldown.executeProcedure($_dependencies);
+						ProcedureBowcooldown.executeProcedure(dependencies);
 					}
 				}
 			}

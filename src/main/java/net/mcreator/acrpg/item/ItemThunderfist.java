@@ -34,16 +34,16 @@ public class ItemThunderfist extends ElementsAcrpgMod.ModElement {
 	public void initElements() {
 		// Durability factor 0 makes every piece unbreakable. Reductions are feet 2, legs 5, chest
 		// 6, head 2, since the array starts at boots, with enchantability 9 and no toughness.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("THUNDERFIST", "acrpg:thunderfist", 0, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("THUNDERFIST", "acrpg:thunderfist", 0, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0F);
 		// All four pieces share one material, so changing its values affects the whole set.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("thunderfisthelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("thunderfisthelmet")
 				.setRegistryName("thunderfisthelmet").func_77637_a(TabAcrpgArmors.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("thunderfistbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("thunderfistbody")
 				.setRegistryName("thunderfistbody").func_77637_a(TabAcrpgArmors.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("thunderfistlegs").setRegistryName("thunderfistlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("thunderfistlegs").setRegistryName("thunderfistlegs")
 				.func_77637_a(TabAcrpgArmors.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("thunderfistboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("thunderfistboots")
 				.setRegistryName("thunderfistboots").func_77637_a(TabAcrpgArmors.tab));
 	}
 

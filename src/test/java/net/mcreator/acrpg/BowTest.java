@@ -77,18 +77,18 @@ public class BowTest {
 
 	@Test
 	public void shortBowFiresOneArrow() {
-		assertTrue(fired(ItemShortBow.block, 3, 0) instanceof ItemShortBow.EntityArrowCustom);
+		assertTrue(fired(ItemShortBow.item, 3, 0) instanceof ItemShortBow.EntityArrowCustom);
 	}
 
 	@Test
 	public void testBowFiresAndWears() {
-		assertEquals(100, ItemBrapson.block.maxDamage);
-		assertTrue(fired(ItemBrapson.block, 2, 1) instanceof ItemBrapson.EntityArrowCustom);
+		assertEquals(100, ItemBrapson.item.maxDamage);
+		assertTrue(fired(ItemBrapson.item, 2, 1) instanceof ItemBrapson.EntityArrowCustom);
 	}
 
 	@Test
 	public void ammoRules() {
-		for (Item bow : new Item[]{ItemShortBow.block, ItemBrapson.block}) {
+		for (Item bow : new Item[]{ItemShortBow.item, ItemBrapson.item}) {
 			World world = new World(false);
 			EntityPlayerMP player = player(world, 0);
 			shoot(bow, player);
@@ -118,7 +118,7 @@ public class BowTest {
 
 	@Test
 	public void nothingHappensOnTheClientOrForANonPlayer() {
-		for (Item bow : new Item[]{ItemShortBow.block, ItemBrapson.block}) {
+		for (Item bow : new Item[]{ItemShortBow.item, ItemBrapson.item}) {
 			World client = new World(true);
 			EntityPlayerMP player = player(client, 5);
 			ItemStack stack = shoot(bow, player);

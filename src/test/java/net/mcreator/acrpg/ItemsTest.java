@@ -34,7 +34,7 @@ public class ItemsTest {
 
 	@Test
 	public void eatingRawBearMeat() {
-		ItemFood meat = (ItemFood) ItemRawBearMeat.block;
+		ItemFood meat = (ItemFood) ItemRawBearMeat.item;
 		assertEquals(2, meat.hunger);
 		assertEquals(0.5f, meat.saturation, 0);
 		assertTrue(meat.wolfFood && meat.alwaysEdible);
@@ -55,11 +55,11 @@ public class ItemsTest {
 
 	@Test
 	public void lesserManaAndPoopShield() {
-		assertSame(TabAcrpgWeapons1.tab, ItemLesserMana.block.tab);
-		assertSame(TabAcrpgArmors.tab, ItemPoopShield.block.tab);
+		assertSame(TabAcrpgWeapons1.tab, ItemLesserMana.item.tab);
+		assertSame(TabAcrpgArmors.tab, ItemPoopShield.item.tab);
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		for (Item item : new Item[]{ItemLesserMana.block, ItemPoopShield.block}) {
+		for (Item item : new Item[]{ItemLesserMana.item, ItemPoopShield.item}) {
 			ItemStack stack = new ItemStack(item, 1);
 			assertEquals(64, item.getStackSize());
 			assertEquals(0, item.maxDamage);

@@ -54,7 +54,7 @@ public class LoadingTest {
 		assertNull(ItemThornedMail.boots);
 		assertSame(Loader.items.getValue(ItemThornedMail.body.getRegistryName()), ItemThornedMail.body);
 		assertSame(Items.field_151032_g, ((RenderSnowball) Loader.renderers.get(ItemBrapson.EntityArrowCustom.class)).item);
-		assertSame(ItemArrowbillboard.block, ((RenderSnowball) Loader.renderers.get(ItemShortBow.EntityArrowCustom.class)).item);
+		assertSame(ItemArrowbillboard.item, ((RenderSnowball) Loader.renderers.get(ItemShortBow.EntityArrowCustom.class)).item);
 	}
 
 	private static String describe(EntityEntry entry) {
@@ -64,15 +64,15 @@ public class LoadingTest {
 	@Test
 	public void tabsHoldTheirItems() {
 		CreativeTabs weapons = TabAcrpgWeapons1.tab;
-		assertSame(ItemWoodenClub.block, weapons.func_78016_d().func_77973_b());
+		assertSame(ItemWoodenClub.item, weapons.func_78016_d().func_77973_b());
 		assertTrue(weapons.hasSearchBar());
 		assertEquals("item_search.png", weapons.background);
 		assertEquals(new HashSet<>(Arrays.asList("short_bow", "lesser_mana", "wooden_club")), pathsIn(weapons));
 		assertFalse(TabAcrpgArmors.tab.hasSearchBar());
 		assertEquals(30, pathsIn(TabAcrpgArmors.tab).size());
-		assertTrue(pathsIn(TabAcrpgArmors.tab).contains(ItemPoopShield.block.getRegistryName().path));
-		assertSame(CreativeTabs.field_78037_j, ItemBrapson.block.tab);
-		assertSame(CreativeTabs.field_78039_h, ItemRawBearMeat.block.tab);
+		assertTrue(pathsIn(TabAcrpgArmors.tab).contains(ItemPoopShield.item.getRegistryName().path));
+		assertSame(CreativeTabs.field_78037_j, ItemBrapson.item.tab);
+		assertSame(CreativeTabs.field_78039_h, ItemRawBearMeat.item.tab);
 	}
 
 	private static HashSet<String> pathsIn(CreativeTabs tab) {

@@ -57,7 +57,7 @@ public class ProceduresTest {
 	@Test
 	public void greatswordWeakensWithAnOffHandItem() {
 		EntityLivingBase holder = new EntityLivingBase(world);
-		holder.held.put(EnumHand.OFF_HAND, new ItemStack(ItemShortBow.block, 1));
+		holder.held.put(EnumHand.OFF_HAND, new ItemStack(ItemShortBow.item, 1));
 		ProcedureGreatswordToolInHandTick.executeProcedure(dependencies("entity", holder));
 		PotionEffect weakness = holder.effects.get(MobEffects.field_76437_t);
 		assertEquals(20, weakness.ticks);
@@ -74,15 +74,15 @@ public class ProceduresTest {
 	@Test
 	public void bowCooldownForPlayersOnly() {
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack bow = new ItemStack(ItemShortBow.block, 1);
+		ItemStack bow = new ItemStack(ItemShortBow.item, 1);
 		ProcedureBowcooldown.executeProcedure(dependencies("entity", player, "itemstack", bow));
-		assertEquals(20, player.func_184811_cZ().ticks.get(ItemShortBow.block).intValue());
+		assertEquals(20, player.func_184811_cZ().ticks.get(ItemShortBow.item).intValue());
 		ProcedureBowcooldown.executeProcedure(dependencies("entity", new EntityLivingBase(world), "itemstack", bow));
 
 		EntityPlayer other = new EntityPlayer(world);
 		assertEquals("Failed to load dependency itemstack for procedure Bowcooldown!",
 				errorOf(() -> ProcedureBowcooldown.executeProcedure(dependencies("entity", other))));
-		assertFalse(other.func_184811_cZ().func_185141_a(ItemShortBow.block));
+		assertFalse(other.func_184811_cZ().func_185141_a(ItemShortBow.item));
 		assertEquals("Failed to load dependency entity for procedure Bowcooldown!",
 				errorOf(() -> ProcedureBowcooldown.executeProcedure(dependencies("itemstack", bow))));
 	}

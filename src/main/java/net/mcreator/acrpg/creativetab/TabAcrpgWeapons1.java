@@ -25,7 +25,7 @@ public class TabAcrpgWeapons1 extends ElementsAcrpgMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is the wooden club item, so that item must be registered before the
 				// tab is first drawn.
-				return new ItemStack(ItemWoodenClub.block, 1);
+				return new ItemStack(ItemWoodenClub.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAcrpgMod.ModElement.Tag
 public class ItemArrowbillboard extends ElementsAcrpgMod.ModElement {
 	@GameRegistry.ObjectHolder("acrpg:arrowbillboard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemArrowbillboard(ElementsAcrpgMod instance) {
 		super(instance, 28);
@@ -26,7 +26,7 @@ public class ItemArrowbillboard extends ElementsAcrpgMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("acrpg:arrowbillboard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("acrpg:arrowbillboard", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

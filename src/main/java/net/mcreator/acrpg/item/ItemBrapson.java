@@ -42,7 +42,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAcrpgMod.ModElement.Tag
 public class ItemBrapson extends ElementsAcrpgMod.ModElement {
 	@GameRegistry.ObjectHolder("acrpg:testbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 4;
 
 	public ItemBrapson(ElementsAcrpgMod instance) {
@@ -62,7 +62,7 @@ public class ItemBrapson extends ElementsAcrpgMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("acrpg:testbow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("acrpg:testbow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

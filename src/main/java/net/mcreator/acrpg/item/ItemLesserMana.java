@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAcrpgMod.ModElement.Tag
 public class ItemLesserMana extends ElementsAcrpgMod.ModElement {
 	@GameRegistry.ObjectHolder("acrpg:lesser_mana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLesserMana(ElementsAcrpgMod instance) {
 		super(instance, 42);
@@ -33,7 +33,7 @@ public class ItemLesserMana extends ElementsAcrpgMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("acrpg:lesser_mana", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("acrpg:lesser_mana", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -24,7 +24,7 @@ public class ItemPoopShield extends ElementsAcrpgMod.ModElement {
 	 * before that, so registerModels must run only after item registration.
 	 */
 	@GameRegistry.ObjectHolder("acrpg:poop_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPoopShield(ElementsAcrpgMod instance) {
 		// 42 is this element's sort key in ElementsAcrpgMod.
@@ -40,7 +40,7 @@ public class ItemPoopShield extends ElementsAcrpgMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("acrpg:poop_shield", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("acrpg:poop_shield", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

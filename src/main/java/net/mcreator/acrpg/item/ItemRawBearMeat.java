@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemRawBearMeat extends ElementsAcrpgMod.ModElement {
 
 	@GameRegistry.ObjectHolder("acrpg:raw_bear_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRawBearMeat(ElementsAcrpgMod instance) {
 		super(instance, 14);
@@ -40,7 +40,7 @@ public class ItemRawBearMeat extends ElementsAcrpgMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("acrpg:raw_bear_meat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("acrpg:raw_bear_meat", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAcrpgMod.ModElement.Tag
 public class ItemShortBow extends ElementsAcrpgMod.ModElement {
 	@GameRegistry.ObjectHolder("acrpg:short_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the arrow entity; it must not collide with other entity ids registered by
 	 * this mod.
@@ -68,7 +68,7 @@ public class ItemShortBow extends ElementsAcrpgMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("acrpg:short_bow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("acrpg:short_bow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -77,7 +77,7 @@ public class ItemShortBow extends ElementsAcrpgMod.ModElement {
 		// Arrows render as a flat billboard of the arrowbillboard item; that item must be
 		// registered before this renderer is first used.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				ItemArrowbillboard.block, Minecraft.func_71410_x().func_175599_af()));
+				ItemArrowbillboard.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAcrpgMod.ModElement.Tag
 public class ItemWoodenClub extends ElementsAcrpgMod.ModElement {
 	@GameRegistry.ObjectHolder("acrpg:wooden_club")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWoodenClub(ElementsAcrpgMod instance) {
 		super(instance, 27);
@@ -27,7 +27,7 @@ public class ItemWoodenClub extends ElementsAcrpgMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("acrpg:wooden_club", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("acrpg:wooden_club", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

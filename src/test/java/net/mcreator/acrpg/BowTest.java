@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.mcreator.acrpg.item.ItemBrapson;
+import net.mcreator.acrpg.item.ItemTestbow;
 import net.mcreator.acrpg.item.ItemShortBow;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -82,13 +82,13 @@ public class BowTest {
 
 	@Test
 	public void testBowFiresAndWears() {
-		assertEquals(100, ItemBrapson.item.maxDamage);
-		assertTrue(fired(ItemBrapson.item, 2, 1) instanceof ItemBrapson.EntityArrowCustom);
+		assertEquals(100, ItemTestbow.item.maxDamage);
+		assertTrue(fired(ItemTestbow.item, 2, 1) instanceof ItemTestbow.EntityArrowCustom);
 	}
 
 	@Test
 	public void ammoRules() {
-		for (Item bow : new Item[]{ItemShortBow.item, ItemBrapson.item}) {
+		for (Item bow : new Item[]{ItemShortBow.item, ItemTestbow.item}) {
 			World world = new World(false);
 			EntityPlayerMP player = player(world, 0);
 			shoot(bow, player);
@@ -118,7 +118,7 @@ public class BowTest {
 
 	@Test
 	public void nothingHappensOnTheClientOrForANonPlayer() {
-		for (Item bow : new Item[]{ItemShortBow.item, ItemBrapson.item}) {
+		for (Item bow : new Item[]{ItemShortBow.item, ItemTestbow.item}) {
 			World client = new World(true);
 			EntityPlayerMP player = player(client, 5);
 			ItemStack stack = shoot(bow, player);
@@ -137,7 +137,7 @@ public class BowTest {
 	public void arrowsLeaveTheGroundAndNoStuckArrow() {
 		World world = new World(false);
 		EntityLivingBase target = new EntityLivingBase(world);
-		for (EntityArrow arrow : new EntityArrow[]{new ItemShortBow.EntityArrowCustom(world, target), new ItemBrapson.EntityArrowCustom(world, target)}) {
+		for (EntityArrow arrow : new EntityArrow[]{new ItemShortBow.EntityArrowCustom(world, target), new ItemTestbow.EntityArrowCustom(world, target)}) {
 			world.func_72838_d(arrow);
 			arrow.func_70071_h_();
 			assertTrue("in flight it stays", world.entities.contains(arrow));

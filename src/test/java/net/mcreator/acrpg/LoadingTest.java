@@ -18,7 +18,7 @@ import org.junit.Test;
 import net.mcreator.acrpg.creativetab.TabAcrpgArmors;
 import net.mcreator.acrpg.creativetab.TabAcrpgWeapons1;
 import net.mcreator.acrpg.item.ItemArrowbillboard;
-import net.mcreator.acrpg.item.ItemBrapson;
+import net.mcreator.acrpg.item.ItemTestbow;
 import net.mcreator.acrpg.item.ItemPoopShield;
 import net.mcreator.acrpg.item.ItemRawBearMeat;
 import net.mcreator.acrpg.item.ItemShortBow;
@@ -53,7 +53,7 @@ public class LoadingTest {
 		assertNull(ItemThornedMail.legs);
 		assertNull(ItemThornedMail.boots);
 		assertSame(Loader.items.getValue(ItemThornedMail.body.getRegistryName()), ItemThornedMail.body);
-		assertSame(Items.field_151032_g, ((RenderSnowball) Loader.renderers.get(ItemBrapson.EntityArrowCustom.class)).item);
+		assertSame(Items.field_151032_g, ((RenderSnowball) Loader.renderers.get(ItemTestbow.EntityArrowCustom.class)).item);
 		assertSame(ItemArrowbillboard.item, ((RenderSnowball) Loader.renderers.get(ItemShortBow.EntityArrowCustom.class)).item);
 	}
 
@@ -71,7 +71,7 @@ public class LoadingTest {
 		assertFalse(TabAcrpgArmors.tab.hasSearchBar());
 		assertEquals(30, pathsIn(TabAcrpgArmors.tab).size());
 		assertTrue(pathsIn(TabAcrpgArmors.tab).contains(ItemPoopShield.item.getRegistryName().path));
-		assertSame(CreativeTabs.field_78037_j, ItemBrapson.item.tab);
+		assertSame(CreativeTabs.field_78037_j, ItemTestbow.item.tab);
 		assertSame(CreativeTabs.field_78039_h, ItemRawBearMeat.item.tab);
 	}
 

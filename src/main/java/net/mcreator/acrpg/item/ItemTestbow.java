@@ -40,12 +40,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Bow-like item plus its projectile entity; ENTITYID 4 must be unique among this mod's entity ids.
  */
 @ElementsAcrpgMod.ModElement.Tag
-public class ItemBrapson extends ElementsAcrpgMod.ModElement {
+public class ItemTestbow extends ElementsAcrpgMod.ModElement {
 	@GameRegistry.ObjectHolder("acrpg:testbow")
 	public static final Item item = null;
 	public static final int ENTITYID = 4;
 
-	public ItemBrapson(ElementsAcrpgMod instance) {
+	public ItemTestbow(ElementsAcrpgMod instance) {
 		super(instance, 18);
 	}
 

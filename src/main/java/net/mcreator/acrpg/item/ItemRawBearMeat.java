@@ -61,8 +61,7 @@ public class ItemRawBearMeat extends ElementsAcrpgMod.ModElement {
 		}
 
 		public int func_77626_a(ItemStack stack) {
-			// Eating takes 40 ticks, twice the usual 32-tick food time would be 32, so this is
-			// slower.
+			// Eating takes 40 ticks, slower than the usual 32.
 			return 40;
 		}
 
